@@ -1,0 +1,22 @@
+package com.jallerio.stylishfornames.ui.home;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+public class HVM extends ViewModel {
+
+    private MutableLiveData<String> mText;
+
+    /**
+     * The value is set once here and never changed, so observers only ever receive this message.
+     */
+    public HVM() {
+        mText = new MutableLiveData<>();
+        mText.setValue("This is home fragment");
+    }
+
+    public LiveData<String> getText() {
+        return mText;
+    }
+}
