@@ -1,0 +1,36 @@
+package com.jallerio.stylishfornames.activity;
+
+import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallerio.stylishfornames.R;
+import com.jallerio.stylishfornames.adapter.ADEMO;
+import com.jallerio.stylishfornames.utils.SetupEmoji;
+
+/**
+ * Symbols: a grid of the symbols of SetupEmoji; a tap adds the symbol to the text box.
+ */
+public class ACEMO extends AppCompatActivity implements ADEMO.OnNoteListner {
+    EditText editText;
+    RecyclerView recyclerView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_acemo);
+        SetupEmoji.get();
+        editText = findViewById(R.id.ed_name);
+        recyclerView = findViewById(R.id.rv_list);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 5));
+        recyclerView.setAdapter(new ADEMO(this));
+    }
+
+    @Override
+    public void onNoteClicke(String alpha) {
+        editText.append(alpha);
+    }
+}
