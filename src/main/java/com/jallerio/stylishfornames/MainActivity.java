@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.jallerio.stylishfornames.helper.Helper;
-import com.jallerio.stylishfornames.ui.home.HF;
+import com.jallerio.stylishfornames.ui.home.HomeFragment;
 import com.jallerio.stylishfornames.utils.SD;
 
 /**
@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
         cursor.close();
         SD.loads(this);
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.container, new HF()).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.container, new HomeFragment()).commit();
         }
     }
 }

@@ -28,20 +28,20 @@ import com.google.android.gms.ads.AdView;
  * Home screen with three cards, each starting an activity, plus an adaptive banner added to the
  * ads container.
  */
-public class HF extends Fragment {
+public class HomeFragment extends Fragment {
 
     CardView card1;
     CardView card2;
     CardView card3;
     LinearLayout ln_letter;
-    private HVM homeViewModel;
+    private HomeViewModel homeViewModel;
     private LinearLayout adcontainer;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         homeViewModel =
-                ViewModelProviders.of(this).get(HVM.class);
+                ViewModelProviders.of(this).get(HomeViewModel.class);
         View root = inflater.inflate(R.layout.fragment_home, container, false);
         homeViewModel.getText().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
