@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallerio.stylishfornames.R;
-import com.jallerio.stylishfornames.adapter.ADEMO;
+import com.jallerio.stylishfornames.adapter.EmojiAdapter;
 import com.jallerio.stylishfornames.utils.SetupEmoji;
 
 /**
  * Symbols: a grid of the symbols of SetupEmoji; a tap adds the symbol to the text box.
  */
-public class ACEMO extends AppCompatActivity implements ADEMO.OnNoteListner {
+public class ACEMO extends AppCompatActivity implements EmojiAdapter.OnNoteListner {
     EditText editText;
     RecyclerView recyclerView;
 
@@ -26,7 +26,7 @@ public class ACEMO extends AppCompatActivity implements ADEMO.OnNoteListner {
         editText = findViewById(R.id.ed_name);
         recyclerView = findViewById(R.id.rv_list);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 5));
-        recyclerView.setAdapter(new ADEMO(this));
+        recyclerView.setAdapter(new EmojiAdapter(this));
     }
 
     @Override

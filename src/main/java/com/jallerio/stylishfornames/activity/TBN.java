@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallerio.stylishfornames.R;
-import com.jallerio.stylishfornames.adapter.ADFNT;
-import com.jallerio.stylishfornames.adapter.ATMP;
+import com.jallerio.stylishfornames.adapter.FontAdapter;
+import com.jallerio.stylishfornames.adapter.TemplateAdapter;
 import com.jallerio.stylishfornames.utils.SD;
 import com.jallerio.stylishfornames.utils.SetupFonts;
 
@@ -25,7 +25,7 @@ public class TBN extends AppCompatActivity {
     EditText editText;
     Spinner spinner;
     RecyclerView recyclerView;
-    ATMP adapter;
+    TemplateAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,11 +35,11 @@ public class TBN extends AppCompatActivity {
         editText = findViewById(R.id.ed_name);
         spinner = findViewById(R.id.sp_font);
         recyclerView = findViewById(R.id.rv_list);
-        adapter = new ATMP("", SD.Fonts.get(0).getFonts(), this);
+        adapter = new TemplateAdapter("", SD.Fonts.get(0).getFonts(), this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-        spinner.setAdapter(new ADFNT(this));
-        // ADFNT holds no items of its own, so the font is found by the selected position.
+        spinner.setAdapter(new FontAdapter(this));
+        // FontAdapter holds no items of its own, so the font is found by the selected position.
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

@@ -67,8 +67,8 @@ public class NickenameAdapter extends RecyclerView.Adapter<NickenameAdapter.Hold
                     } else {
                         SD.loads(mContext);
                     }
-                    // This counter is the same static field ATMP uses, so copies made in either
-                    // list count toward one shared ad interval.
+                    // This counter is the same static field TemplateAdapter uses, so copies made in
+                    // either list count toward one shared ad interval.
                     SD.counter = 3;
                 } else {
                     SD.counter--;

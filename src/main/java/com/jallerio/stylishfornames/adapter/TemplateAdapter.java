@@ -19,21 +19,21 @@ import com.jallerio.stylishfornames.utils.SetupLetters;
 /**
  * Each row is a template from SD.temp: its prefix [0], then the text, then its suffix [1].
  */
-public class ATMP extends RecyclerView.Adapter<ATMP.HTMPL> {
-    public String w="";
+public class TemplateAdapter extends RecyclerView.Adapter<TemplateAdapter.TemplateHolder> {
+    public String word="";
     public String[] array;
     public Context mContext;
 
-    public ATMP(String word, String[] array, Context context) {
+    public TemplateAdapter(String word, String[] array, Context context) {
         // Template setup runs before the fields are set and before any bind reads SD.temp.
         SetupLetters.get().settemplate();
-        this.w=word;
+        this.word=word;
         this.array=array;
         mContext = context;
     }
 
     public void setup(String word, String[] array) {
-        this.w=word;
+        this.word=word;
         this.array=array;
         notifyDataSetChanged();
     }
@@ -47,19 +47,19 @@ public class ATMP extends RecyclerView.Adapter<ATMP.HTMPL> {
 
     @NonNull
     @Override
-    public HTMPL onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public TemplateHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_nickname, parent, false);
-        return new HTMPL(view);
+        return new TemplateHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final HTMPL holder, int position) {
+    public void onBindViewHolder(@NonNull final TemplateHolder holder, int position) {
         // An empty or null word shows the fixed placeholder "Text here" inside the template.
-        if (TextUtils.isEmpty(w)){
+        if (TextUtils.isEmpty(word)){
             holder.txt_tmp.setText(SD.temp.get(position)[0] + "Text here" + SD.temp.get(position)[1]);
         }else {
             holder.txt_tmp.setText(SD.temp.get(position)[0] +
-                    SetupFonts.get(mContext).Convert(w, array) + SD.temp.get(position)[1]);
+                    SetupFonts.get(mContext).Convert(word, array) + SD.temp.get(position)[1]);
         }
         // Listeners are set on every bind and replace the previous ones, so a recycled holder
         // always copies the text it currently shows.
@@ -96,11 +96,11 @@ public class ATMP extends RecyclerView.Adapter<ATMP.HTMPL> {
         return SD.temp.size();
     }
 
-    public class HTMPL extends RecyclerView.ViewHolder {
+    public class TemplateHolder extends RecyclerView.ViewHolder {
         public TextView txt_tmp;
         public Button copy, share;
 
-        public HTMPL(@NonNull View itemView) {
+        public TemplateHolder(@NonNull View itemView) {
             super(itemView);
             txt_tmp = itemView.findViewById(R.id.txt_nickname);
             copy = itemView.findViewById(R.id.bu_copier);

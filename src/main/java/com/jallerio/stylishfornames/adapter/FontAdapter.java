@@ -17,26 +17,26 @@ import com.jallerio.stylishfornames.utils.SD;
  * The superclass gets no item list, so the count and labels come only from SD.Fonts and
  * ArrayAdapter's own items stay empty.
  */
-public class ADFNT extends ArrayAdapter {
-    public ADFNT(@NonNull Context context) {
+public class FontAdapter extends ArrayAdapter {
+    public FontAdapter(@NonNull Context context) {
         super(context, 0);
     }
 
     @Override
     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
-        return initview(position, convertView, parent);
+        return initView(position, convertView, parent);
     }
 
     @Override
     public View getDropDownView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
-        return initview(position, convertView, parent);
+        return initView(position, convertView, parent);
     }
 
     /**
      * Both the closed spinner and its popup go through here, so they show the same demo text. A
      * recycled view is reused when one is given.
      */
-    public View initview(int position, View convert, ViewGroup parent) {
+    public View initView(int position, View convert, ViewGroup parent) {
         View view = convert;
         if (view == null) {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_sp, parent, false);

@@ -15,22 +15,22 @@ import com.jallerio.stylishfornames.utils.SD;
  * Grid of emoji buttons, one per entry of the first array in SD.Emoji. Tapping a button passes
  * that entry's text to the listener.
  */
-public class ADEMO extends RecyclerView.Adapter<ADEMO.Hemo> {
+public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.EmojiHolder> {
     public OnNoteListner mOnNoteListner;
 
-    public ADEMO(OnNoteListner listner) {
+    public EmojiAdapter(OnNoteListner listner) {
         mOnNoteListner= listner;
     }
 
     @NonNull
     @Override
-    public Hemo onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public EmojiHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_emoji, parent, false);
-        return new Hemo(view, mOnNoteListner);
+        return new EmojiHolder(view, mOnNoteListner);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Hemo holder, int position) {
+    public void onBindViewHolder(@NonNull EmojiHolder holder, int position) {
         holder.mButton.setText(SD.Emoji.get(0)[position]);
 
     }
@@ -42,11 +42,11 @@ public class ADEMO extends RecyclerView.Adapter<ADEMO.Hemo> {
         return SD.Emoji.get(0).length;
     }
 
-    public class Hemo extends RecyclerView.ViewHolder {
+    public class EmojiHolder extends RecyclerView.ViewHolder {
         Button mButton;
         OnNoteListner mOnNoteListner;
 
-        public Hemo(@NonNull View itemView, OnNoteListner onNoteListner) {
+        public EmojiHolder(@NonNull View itemView, OnNoteListner onNoteListner) {
             super(itemView);
             mOnNoteListner=onNoteListner;
             mButton=itemView.findViewById(R.id.clicked);
