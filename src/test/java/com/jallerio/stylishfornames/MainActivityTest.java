@@ -10,9 +10,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.AdView;
-import com.jallerio.stylishfornames.activity.ACEMO;
-import com.jallerio.stylishfornames.activity.NDC;
-import com.jallerio.stylishfornames.activity.TBN;
+import com.jallerio.stylishfornames.activity.EmojiActivity;
+import com.jallerio.stylishfornames.activity.NicknameActivity;
+import com.jallerio.stylishfornames.activity.TemplateActivity;
 import com.jallerio.stylishfornames.helper.Helper;
 import com.jallerio.stylishfornames.utils.SD;
 
@@ -44,7 +44,7 @@ public class MainActivityTest {
         assertTrue(ads.getChildAt(0) instanceof AdView);
 
         int[] cards = {R.id.card_deco, R.id.card_art, R.id.ln_letter};
-        Class<?>[] screens = {NDC.class, TBN.class, ACEMO.class};
+        Class<?>[] screens = {NicknameActivity.class, TemplateActivity.class, EmojiActivity.class};
         for (int i = 0; i < cards.length; i++) {
             activity.findViewById(cards[i]).performClick();
             assertEquals(screens[i].getName(),

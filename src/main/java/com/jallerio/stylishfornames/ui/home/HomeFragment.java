@@ -17,9 +17,9 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.jallerio.stylishfornames.R;
-import com.jallerio.stylishfornames.activity.ACEMO;
-import com.jallerio.stylishfornames.activity.NDC;
-import com.jallerio.stylishfornames.activity.TBN;
+import com.jallerio.stylishfornames.activity.EmojiActivity;
+import com.jallerio.stylishfornames.activity.NicknameActivity;
+import com.jallerio.stylishfornames.activity.TemplateActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -57,19 +57,19 @@ public class HomeFragment extends Fragment {
         card1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getActivity(), NDC.class));
+                startActivity(new Intent(getActivity(), NicknameActivity.class));
             }
         });
         card2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getActivity(), TBN.class));
+                startActivity(new Intent(getActivity(), TemplateActivity.class));
             }
         });
         card3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getActivity(), ACEMO.class));
+                startActivity(new Intent(getActivity(), EmojiActivity.class));
             }
         });
         // A new banner is created and added each time the fragment's view is created.

@@ -14,14 +14,14 @@ import com.jallerio.stylishfornames.utils.SetupEmoji;
 /**
  * Symbols: a grid of the symbols of SetupEmoji; a tap adds the symbol to the text box.
  */
-public class ACEMO extends AppCompatActivity implements EmojiAdapter.OnNoteListner {
+public class EmojiActivity extends AppCompatActivity implements EmojiAdapter.OnNoteListner {
     EditText editText;
     RecyclerView recyclerView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_acemo);
+        setContentView(R.layout.activity_emoji);
         SetupEmoji.get();
         editText = findViewById(R.id.ed_name);
         recyclerView = findViewById(R.id.rv_list);

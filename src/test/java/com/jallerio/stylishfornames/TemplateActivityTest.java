@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jallerio.stylishfornames.activity.TBN;
+import com.jallerio.stylishfornames.activity.TemplateActivity;
 import com.jallerio.stylishfornames.utils.SD;
 import com.jallerio.stylishfornames.utils.SetupFonts;
 
@@ -20,11 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class TBNTest {
+public class TemplateActivityTest {
 
     @Test
     public void rowsWrapTheWordInTheChosenFont() {
-        TBN activity = Robolectric.setupActivity(TBN.class);
+        TemplateActivity activity = Robolectric.setupActivity(TemplateActivity.class);
         RecyclerView list = activity.findViewById(R.id.rv_list);
         Spinner spinner = activity.findViewById(R.id.sp_font);
         shadowOf(Looper.getMainLooper()).idle();
@@ -43,7 +43,7 @@ public class TBNTest {
         assertEquals(template[0] + convert(activity, 5) + template[1], text(list));
     }
 
-    private String convert(TBN activity, int font) {
+    private String convert(TemplateActivity activity, int font) {
         return SetupFonts.get(activity).Convert("Name", SD.Fonts.get(font).getFonts()).toString();
     }
 

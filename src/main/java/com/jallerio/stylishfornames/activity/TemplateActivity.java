@@ -21,7 +21,7 @@ import com.jallerio.stylishfornames.utils.SetupFonts;
 /**
  * Templates: the typed word, in the font chosen in the spinner, inside every template.
  */
-public class TBN extends AppCompatActivity {
+public class TemplateActivity extends AppCompatActivity {
     EditText editText;
     Spinner spinner;
     RecyclerView recyclerView;
@@ -30,7 +30,7 @@ public class TBN extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_tbn);
+        setContentView(R.layout.activity_template);
         SetupFonts.get(this);
         editText = findViewById(R.id.ed_name);
         spinner = findViewById(R.id.sp_font);

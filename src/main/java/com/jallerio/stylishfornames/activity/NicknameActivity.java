@@ -16,7 +16,7 @@ import com.jallerio.stylishfornames.utils.SetupFonts;
 /**
  * Nicknames: the typed word in every font of SD.Fonts, one row a font.
  */
-public class NDC extends AppCompatActivity {
+public class NicknameActivity extends AppCompatActivity {
     EditText editText;
     RecyclerView recyclerView;
     NickenameAdapter adapter;
@@ -24,7 +24,7 @@ public class NDC extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_ndc);
+        setContentView(R.layout.activity_nickname);
         SetupFonts.get(this);
         editText = findViewById(R.id.ed_name);
         recyclerView = findViewById(R.id.rv_list);

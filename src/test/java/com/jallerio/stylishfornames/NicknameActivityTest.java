@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jallerio.stylishfornames.activity.NDC;
+import com.jallerio.stylishfornames.activity.NicknameActivity;
 import com.jallerio.stylishfornames.utils.SD;
 import com.jallerio.stylishfornames.utils.SetupFonts;
 
@@ -25,13 +25,13 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class NDCTest {
-    NDC activity;
+public class NicknameActivityTest {
+    NicknameActivity activity;
     RecyclerView list;
 
     @Before
     public void open() {
-        activity = Robolectric.setupActivity(NDC.class);
+        activity = Robolectric.setupActivity(NicknameActivity.class);
         list = activity.findViewById(R.id.rv_list);
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jallerio.stylishfornames.activity.ACEMO;
+import com.jallerio.stylishfornames.activity.EmojiActivity;
 import com.jallerio.stylishfornames.utils.SD;
 
 import org.junit.Test;
@@ -17,11 +17,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ACEMOTest {
+public class EmojiActivityTest {
 
     @Test
     public void tappedSymbolsAreAddedToTheTextBoxInOrder() {
-        ACEMO activity = Robolectric.setupActivity(ACEMO.class);
+        EmojiActivity activity = Robolectric.setupActivity(EmojiActivity.class);
         RecyclerView grid = activity.findViewById(R.id.rv_list);
         shadowOf(Looper.getMainLooper()).idle();
         grid.findViewHolderForAdapterPosition(3).itemView.performClick();
