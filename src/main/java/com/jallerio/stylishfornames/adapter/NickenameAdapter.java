@@ -33,7 +33,7 @@ public class NickenameAdapter extends RecyclerView.Adapter<NickenameAdapter.Hold
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_nickname, parent, false);
-        return new NickenameAdapter.Holder(view);
+        return new Holder(view);
     }
 
     @Override
@@ -43,8 +43,8 @@ public class NickenameAdapter extends RecyclerView.Adapter<NickenameAdapter.Hold
         } else {
             // The position indexes SD.Fonts here and in getItemCount, so both must read the same
             // list.
-            StringBuilder builder = SetupFonts.get(mContext).Convert(WORD, SD.Fonts.get(position).getFonts());
-            holder.textView.setText(builder);
+            holder.textView.setText(
+                    SetupFonts.get(mContext).Convert(WORD, SD.Fonts.get(position).getFonts()));
         }
         holder.share.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -48,8 +48,7 @@ public class Helper extends SQLiteOpenHelper {
     private void CopyDB() {
         try {
             InputStream mIS = mContext.getAssets().open(DB_NAME);
-            String oString = DB_PATH + DB_NAME;
-            OutputStream mOS = new FileOutputStream(oString);
+            OutputStream mOS = new FileOutputStream(DB_PATH + DB_NAME);
             // Copies in 1024-byte chunks until read returns 0 or -1 at the end of the stream.
             byte[] bf = new byte[1024];
             int len;
@@ -68,11 +67,10 @@ public class Helper extends SQLiteOpenHelper {
      * Checks for the file by trying to open it. Any SQLException counts as absent, and a
      * successful handle is closed at once.
      */
-    private boolean ChechDB() {
-        String oString = DB_PATH + DB_NAME;
+    private boolean CheckDB() {
         SQLiteDatabase mDb = null;
         try {
-            mDb = SQLiteDatabase.openDatabase(oString, null, SQLiteDatabase.OPEN_READWRITE);
+            mDb = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null, SQLiteDatabase.OPEN_READWRITE);
         } catch (SQLException e) {
 
         }
@@ -80,7 +78,7 @@ public class Helper extends SQLiteOpenHelper {
             mDb.close();
         }
 
-        return (mDb != null) ? true : false;
+        return mDb != null;
     }
 
     /**
@@ -89,7 +87,7 @@ public class Helper extends SQLiteOpenHelper {
      */
     public void CreateDB() {
         try {
-            boolean dbExist = this.ChechDB();
+            boolean dbExist = this.CheckDB();
             if (!dbExist) {
                 this.CopyDB();
             }
@@ -101,7 +99,6 @@ public class Helper extends SQLiteOpenHelper {
 
     public Cursor getId() {
         // The cursor is returned open, and the caller must close it.
-        Cursor cursor = mDatabase.rawQuery("select position from font", null);
-        return cursor;
+        return mDatabase.rawQuery("select position from font", null);
     }
 }

@@ -28,8 +28,7 @@ public class SD {
     public static void Share(Context context,String s){
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        String shareBody = s;
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, s);
         context.startActivity(Intent.createChooser(sharingIntent, "Nickename"));
     }
 

@@ -80,10 +80,9 @@ public class HomeFragment extends Fragment {
     private void loadBanner(LinearLayout layout) {
         AdView ads = new AdView(getActivity());
         ads.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest request = new AdRequest.Builder().build();
         // The Mobile Ads SDK needs the size and unit id set before loadAd is called.
         ads.setAdSize(getAdSize());
-        ads.loadAd(request);
+        ads.loadAd(new AdRequest.Builder().build());
         layout.addView(ads);
     }
 
@@ -92,10 +91,10 @@ public class HomeFragment extends Fragment {
         // Relies on getActivity() being non-null, which holds while onCreateView runs on an
         // attached fragment.
         Display display = getActivity().getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetricts = new DisplayMetrics();
-        display.getMetrics(outMetricts);
-        float scale = outMetricts.density;
-        float adWidthPixels = outMetricts.widthPixels;
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+        float scale = outMetrics.density;
+        float adWidthPixels = outMetrics.widthPixels;
         // Converts pixels to dp, e.g. 1080 px at density 2.625 gives 411 dp. The cast truncates
         // any fraction.
         int adWidth = (int) (adWidthPixels / scale);
